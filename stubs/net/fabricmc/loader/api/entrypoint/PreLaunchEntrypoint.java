@@ -1,0 +1,6 @@
+// Stand-in.
+package net.fabricmc.loader.api.entrypoint;
+
+public interface PreLaunchEntrypoint {
+    void onPreLaunch();
+}
