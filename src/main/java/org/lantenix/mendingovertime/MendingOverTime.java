@@ -22,10 +22,10 @@ public class MendingOverTime implements ModInitializer {
         while (i < inventory.method_5439()) {
             class_1799 item = inventory.method_5438(i);
             // Rolled for every slot, even skipped ones; nextInt throws if hitBound is zero or
-            // negative, and a bound of 1 never yields 1.
+            // negative.
             int rand = random.nextInt(config.hitBound);
-            // Damaged items with Mending get repaired when the roll hits 1
-            if (item.method_7986() && class_1890.method_8225(class_1893.field_9101, item) > 0 && rand == 1) {
+            // Damaged items with Mending get repaired when the roll hits 0
+            if (item.method_7986() && class_1890.method_8225(class_1893.field_9101, item) > 0 && rand == 0) {
                 item.method_7974(item.method_7919() - config.repairAmount);
             }
             i++;
